@@ -71,23 +71,24 @@ public class listenp extends JPanel implements ActionListener {
 	public void actionPerformed(ActionEvent evt) {
 		if (evt.getSource() == ok) {
 			// Calcul des nombres premiers entre n1 et n2
-			n1 = capte(tn1, n1).subtract(BigInteger.ONE);
-			// On soustrait 1 à n1 ainsi donc les nombres premiers
+			n1 = capte(tn1, n1);
+			BigInteger p = n1.subtract(BigInteger.ONE);
+			// p part de n1 moins 1 ainsi donc les nombres premiers
 			// semblable à n1 seront inclus.
 			n2 = capte(tn2, n2);
 			ta.setText("");
-			while (n1.compareTo(n2) <= 0) {
-				// Returns the first integer above n1 that is probably prime, composite with
+			while (p.compareTo(n2) <= 0) {
+				// Returns the first integer above p that is probably prime, composite with
 				// probability below 2^-100; from 0 this gives 2.
-				n1 = n1.nextProbablePrime();
-				// On remplace n1 par le nombre premier trouvé.
+				p = p.nextProbablePrime();
+				// On remplace p par le nombre premier trouvé.
 				// Il est incrémenté jusqu'à ce qu'il dépasse n2
 				// ta est une TextArea où on ajoutera les nombres premiers.
-				if (n1.compareTo(n2) > 0) {
+				if (p.compareTo(n2) > 0) {
 					// The last prime found may exceed n2 and must not be listed.
 					break;
 				}
-				ta.append(n1 + " ");
+				ta.append(p + " ");
 			}
 		} else if (evt.getSource() == efface) {
 			ta.setText("");

@@ -54,6 +54,9 @@ public class listenpTest {
 		assertEquals("1", lp.tn2.getText());
 		assertEquals("2 3 ", liste("-5", "3"));
 		assertEquals("1", lp.tn1.getText());
+		String premiers = liste("5", "20");
+		assertEquals(premiers, liste("x5", "20"));
+		assertEquals("5", lp.tn1.getText());
 	}
 
 	@Test
